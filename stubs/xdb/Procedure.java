@@ -33,7 +33,7 @@ public abstract class Procedure
     public boolean call()
     {
         Transaction txn = Transaction.begin();
-        boolean ok;
+        boolean ok = false;
         try
         {
             ok = process();
@@ -42,10 +42,14 @@ public abstract class Procedure
         {
             ok = false;
         }
-        if (ok)
-            txn.commit();
-        else
-            txn.rollback();
+        finally
+        {
+            // An Error goes on to the caller, but only after the transaction is closed.
+            if (ok)
+                txn.commit();
+            else
+                txn.rollback();
+        }
         return ok;
     }
 }
