@@ -27,8 +27,8 @@ public abstract class Procedure
 
     /**
      * Opens a transaction on the calling thread and runs process() in it. On true the transaction
-     * commits and the tasks posted to it run; on false or a throw it rolls back and they are
-     * dropped.
+     * commits and the tasks posted to it run, or, called inside another procedure, wait for that
+     * one to commit; on false or a throw it rolls back and they are dropped.
      */
     public boolean call()
     {

@@ -44,6 +44,29 @@ public class CommitTest
     }
 
     @Test
+    public void aProcedureCalledInsideAnotherWaitsForTheOuterCommit() throws Exception
+    {
+        Jmx.read("NCPServiceStat");
+        new xdb.Procedure()
+        {
+            protected boolean process()
+            {
+                new xdb.Procedure()
+                {
+                    protected boolean process()
+                    {
+                        Manager.getNCPServiceStat().setUsedCountValue(4, 1, 1);
+                        return true;
+                    }
+                }.call();
+                Manager.getNCPServiceStat().setUsedCountValue(4, 2, 1);
+                return false;
+            }
+        }.call();
+        assertTrue(Jmx.read("NCPServiceStat").isEmpty());
+    }
+
+    @Test
     public void rolledBackLoginLeavesTheRoleOffline() throws Exception
     {
         new xdb.Procedure()
