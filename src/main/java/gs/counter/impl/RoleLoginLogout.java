@@ -59,7 +59,8 @@ private final HashMap<Long, LevelStatKey> roles = new HashMap<Long, LevelStatKey
 private static final LevelStatKey notOnline = new LevelStatKey(0, 0);
 /**
  * The key under which the role's records are filed: its level and menpai while it is online,
- * level 0 and menpai 0 otherwise. Callers copy it and never change it.
+ * level 0 and menpai 0 otherwise. Callers never change it: jmx.YuanbaoJiaoyiIOStat keeps it as its
+ * key, the others copy it.
  */
 public LevelStatKey get(long roleid) {
 	LevelStatKey key = roles.get(roleid);
