@@ -63,17 +63,17 @@ public class ItemIOState implements ItemIOStateMXBean
      * The role id is turned into part of the key through the login tracker, so totals are grouped
      * by that value, not per role.
      */
-    public void setVariable_InCount(long _RoleId, int _TypeId, int _SubTypeId, int _DetailId, long _InCount )
+    public void setVariable_InCount(long _RoleId, int _ItemId, int _Tujing, int _XiangguanId, long _InCount )
     {
     	get(new ItemStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId, _DetailId)).InCount += _InCount;
+    						, _ItemId, _Tujing, _XiangguanId)).InCount += _InCount;
     }
-    public void setVariable_OutCount(long _RoleId, int _TypeId, int _SubTypeId, int _DetailId, long _OutCount )
+    public void setVariable_OutCount(long _RoleId, int _ItemId, int _Tujing, int _XiangguanId, long _OutCount )
     {
     	get(new ItemStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId, _DetailId)).OutCount += _OutCount;
+    						, _ItemId, _Tujing, _XiangguanId)).OutCount += _OutCount;
     }
 
 

@@ -59,42 +59,42 @@ public class MoneyExpIOState implements MoneyExpIOStateMXBean
      * Despite the name, this adds to the existing total rather than setting it; a negative amount
      * lowers it.
      */
-    public void setVariable_LiutongInCount(long _RoleId, int _TypeId, int _SubTypeId, long _LiutongInCount )
+    public void setVariable_LiutongInCount(long _RoleId, int _Tujing, int _XiangguanId, long _LiutongInCount )
     {
     	get(new MoneyExpStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).LiutongInCount += _LiutongInCount;
+    						, _Tujing, _XiangguanId)).LiutongInCount += _LiutongInCount;
     }
-    public void setVariable_LiutongOutCount(long _RoleId, int _TypeId, int _SubTypeId, long _LiutongOutCount )
+    public void setVariable_LiutongOutCount(long _RoleId, int _Tujing, int _XiangguanId, long _LiutongOutCount )
     {
     	get(new MoneyExpStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).LiutongOutCount += _LiutongOutCount;
+    						, _Tujing, _XiangguanId)).LiutongOutCount += _LiutongOutCount;
     }
     /**
-     * Each setter builds the key from the role's looked-up value plus the type ids, so different
-     * roles with the same value share one counter.
+     * Each setter builds the key from the role's level and menpai plus tujing and xiangguanid, so
+     * different roles at the same level and menpai share one counter.
      */
-    public void setVariable_BangdingInCount(long _RoleId, int _TypeId, int _SubTypeId, long _BangdingInCount )
+    public void setVariable_BangdingInCount(long _RoleId, int _Tujing, int _XiangguanId, long _BangdingInCount )
     {
     	get(new MoneyExpStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).BangdingInCount += _BangdingInCount;
+    						, _Tujing, _XiangguanId)).BangdingInCount += _BangdingInCount;
     }
-    public void setVariable_BangdingOutCount(long _RoleId, int _TypeId, int _SubTypeId, long _BangdingOutCount )
+    public void setVariable_BangdingOutCount(long _RoleId, int _Tujing, int _XiangguanId, long _BangdingOutCount )
     {
     	get(new MoneyExpStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).BangdingOutCount += _BangdingOutCount;
+    						, _Tujing, _XiangguanId)).BangdingOutCount += _BangdingOutCount;
     }
     /**
      * Only an incoming count exists for this quantity; there is no matching outgoing setter.
      */
-    public void setVariable_JingyanInCount(long _RoleId, int _TypeId, int _SubTypeId, long _JingyanInCount )
+    public void setVariable_JingyanInCount(long _RoleId, int _Tujing, int _XiangguanId, long _JingyanInCount )
     {
     	get(new MoneyExpStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).JingyanInCount += _JingyanInCount;
+    						, _Tujing, _XiangguanId)).JingyanInCount += _JingyanInCount;
     }
 
 

@@ -9,7 +9,7 @@ import java.util.Map;
 public class NCPServiceStat implements NCPServiceStatMXBean
 {
 	/**
-	 * Keyed by type and subtype only, with no role lookup, unlike the role-based counters.
+	 * Keyed by npcid and service only, with no role lookup, unlike the role-based counters.
 	 */
 	private HashMap<NCPServiceStatKey, NCPServiceUsed> map = new HashMap<NCPServiceStatKey, NCPServiceUsed >();
 
@@ -54,9 +54,9 @@ public class NCPServiceStat implements NCPServiceStatMXBean
     /**
      * Adds to the running count for this key; repeated calls accumulate until the next read.
      */
-    public void setVariable_UsedCount(int _TypeId, int _SubTypeId, long _UsedCount )
+    public void setVariable_UsedCount(int _NpcId, int _Service, long _UsedCount )
     {
-    	get(new NCPServiceStatKey(_TypeId, _SubTypeId)).UsedCount += _UsedCount;
+    	get(new NCPServiceStatKey(_NpcId, _Service)).UsedCount += _UsedCount;
     }
 
 

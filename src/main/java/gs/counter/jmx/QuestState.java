@@ -13,7 +13,7 @@ import java.util.Map;
 public class QuestState implements QuestStateMXBean
 {
 	/**
-	 * Counts since the last read, grouped by the role's looked-up value and type ids.
+	 * Counts since the last read, grouped by the role's level and menpai, questid and countertype.
 	 */
 	private HashMap<QuestStateKey, QuestStateCount> map = new HashMap<QuestStateKey, QuestStateCount >();
 
@@ -58,11 +58,11 @@ public class QuestState implements QuestStateMXBean
     /**
      * Adds to the running count; repeated calls for the same key accumulate.
      */
-    public void setVariable_Count(long _RoleId, int _TypeId, int _SubTypeId, long _Count )
+    public void setVariable_Count(long _RoleId, int _QuestId, int _CounterType, long _Count )
     {
     	get(new QuestStateKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).Count += _Count;
+    						, _QuestId, _CounterType)).Count += _Count;
     }
 
 

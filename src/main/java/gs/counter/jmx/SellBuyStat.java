@@ -59,17 +59,17 @@ public class SellBuyStat implements SellBuyStatMXBean
      * Adds the item amount; the money total for the same key is kept separately by the setter
      * below.
      */
-    public void setVariable_ItemCount(long _RoleId, int _TypeId, int _SubTypeId, long _ItemCount )
+    public void setVariable_ItemCount(long _RoleId, int _ItemId, int _SellBuyType, long _ItemCount )
     {
     	get(new SellBuyStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).ItemCount += _ItemCount;
+    						, _ItemId, _SellBuyType)).ItemCount += _ItemCount;
     }
-    public void setVariable_MoneyCount(long _RoleId, int _TypeId, int _SubTypeId, long _MoneyCount )
+    public void setVariable_MoneyCount(long _RoleId, int _ItemId, int _SellBuyType, long _MoneyCount )
     {
     	get(new SellBuyStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId, _SubTypeId)).MoneyCount += _MoneyCount;
+    						, _ItemId, _SellBuyType)).MoneyCount += _MoneyCount;
     }
 
 

@@ -12,7 +12,7 @@ import java.util.Map;
 public class YuanbaoChongzhiStat implements YuanbaoChongzhiStatMXBean
 {
 	/**
-	 * Keyed by type id only; no role lookup is made for these totals.
+	 * Keyed by fenduan only; no role lookup is made for these totals.
 	 */
 	private HashMap<YuanbaoChongzhiStatKey, YuanbaoChongzhiCount> map = new HashMap<YuanbaoChongzhiStatKey, YuanbaoChongzhiCount >();
 
@@ -58,13 +58,13 @@ public class YuanbaoChongzhiStat implements YuanbaoChongzhiStatMXBean
      * Adds the amount; the count setter below is separate, so callers call both to record one
      * event with its size.
      */
-    public void setVariable_Value(int _TypeId, long _Value )
+    public void setVariable_Value(int _Fenduan, long _Value )
     {
-    	get(new YuanbaoChongzhiStatKey(_TypeId)).Value += _Value;
+    	get(new YuanbaoChongzhiStatKey(_Fenduan)).Value += _Value;
     }
-    public void setVariable_Count(int _TypeId, long _Count )
+    public void setVariable_Count(int _Fenduan, long _Count )
     {
-    	get(new YuanbaoChongzhiStatKey(_TypeId)).Count += _Count;
+    	get(new YuanbaoChongzhiStatKey(_Fenduan)).Count += _Count;
     }
 
 

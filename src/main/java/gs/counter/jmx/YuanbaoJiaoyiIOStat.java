@@ -13,7 +13,7 @@ import java.util.Map;
 public class YuanbaoJiaoyiIOStat implements YuanbaoJiaoyiIOStatMXBean
 {
 	/**
-	 * The looked-up value for the role is used directly as the key, with no type id added.
+	 * The role's level and menpai are used directly as the key, with nothing added.
 	 */
 	private HashMap<LevelStatKey, YuanbaoJiaoyiIOCount> map = new HashMap<LevelStatKey, YuanbaoJiaoyiIOCount >();
 
@@ -56,7 +56,7 @@ public class YuanbaoJiaoyiIOStat implements YuanbaoJiaoyiIOStatMXBean
 	}
 
     /**
-     * The three setters share a key per looked-up role value, so they update different fields of
+     * The three setters share a key per level and menpai, so they update different fields of
      * one counter.
      */
     public void setVariable_GuadanChushou(long _RoleId, long _GuadanChushou )

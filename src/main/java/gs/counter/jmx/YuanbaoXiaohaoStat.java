@@ -13,7 +13,7 @@ import java.util.Map;
 public class YuanbaoXiaohaoStat implements YuanbaoXiaohaoStatMXBean
 {
 	/**
-	 * Keyed by the role's looked-up value plus a type id.
+	 * Keyed by the role's level and menpai plus itemid.
 	 */
 	private HashMap<YuanbaoXiaohaoStatKey, YuanbaoXiaohaoCount> map = new HashMap<YuanbaoXiaohaoStatKey, YuanbaoXiaohaoCount >();
 
@@ -58,11 +58,11 @@ public class YuanbaoXiaohaoStat implements YuanbaoXiaohaoStatMXBean
     /**
      * Adds to the running total for this key until the next read resets it.
      */
-    public void setVariable_Xiaohao(long _RoleId, int _TypeId, long _Xiaohao )
+    public void setVariable_Xiaohao(long _RoleId, int _ItemId, long _Xiaohao )
     {
     	get(new YuanbaoXiaohaoStatKey(
 RoleLoginLogout.getInstance().get(_RoleId)
-    						, _TypeId)).Xiaohao += _Xiaohao;
+    						, _ItemId)).Xiaohao += _Xiaohao;
     }
 
 
